@@ -104,10 +104,12 @@ public class SubContent extends Default {
 	    Log.i(TAG, "addListners ");
 	    listview.setOnItemClickListener(tableOfContents);
 	    back.setOnClickListener(backListener);
-	    // The conversation listener is attached only when the title is Position Tolerance,
+	    // The conversion link shows, with its listener, only when the title is Position Tolerance,
 	    // compared ignoring case.
-	    if(tv.getText().toString().equalsIgnoreCase("Position Tolerance"))
+	    if(tv.getText().toString().equalsIgnoreCase("Position Tolerance")) {
+	        lnrConversation.setVisibility(View.VISIBLE);
 	        tvwConversation.setOnClickListener(conversation);
+	    }
 	    imgHome.setOnClickListener(homeListener);
 	}
 
@@ -124,6 +126,7 @@ public class SubContent extends Default {
 
 	    @Override
 	    public void onClick(View v) {
+		startActivity(new Intent(SubContent.this, ConversationFormula.class));
 	    }
 	};
 

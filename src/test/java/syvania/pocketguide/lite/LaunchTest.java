@@ -1,0 +1,65 @@
+package syvania.pocketguide.lite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+	@Test
+	public void launcherShowsSplashThenCompanyPageThenTableOfContents() {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
+
+		Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
+		ViewGroup screen = (ViewGroup) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
+		assertNotNull(((ImageView) screen.getChildAt(0)).getDrawable());
+		assertEquals("GeoTol Ref Guide", ((TextView) screen.getChildAt(1)).getText().toString());
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+		assertNull(shadowOf(splash).getNextStartedActivity());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		Intent company = shadowOf(splash).getNextStartedActivity();
+		assertEquals(AboutCompany.class.getName(), company.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+
+		AboutCompany about = Robolectric.buildActivity(AboutCompany.class, company).setup().get();
+		about.findViewById(R.id.btnok).performClick();
+		MainContent contents = Robolectric.buildActivity(MainContent.class,
+				shadowOf(about).getNextStartedActivity()).setup().get();
+		assertEquals(9, ((ListView) contents.findViewById(R.id.listView1)).getCount());
+	}
+
+	@Test
+	public void companyPageShowsCompanyTextAndOkOpensTableOfContents() {
+		AboutCompany about = Robolectric.buildActivity(AboutCompany.class).setup().get();
+		WebView company = (WebView) about.findViewById(R.id.ivwtouch);
+		assertTrue(shadowOf(company).getLastLoadData().data.contains("is a training and consulting firm"));
+
+		about.findViewById(R.id.btnok).performClick();
+		assertEquals(MainContent.class.getName(),
+				shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(about.isFinishing());
+	}
+}
