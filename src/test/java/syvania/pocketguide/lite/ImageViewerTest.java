@@ -3,7 +3,6 @@ package syvania.pocketguide.lite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,7 +12,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,19 +26,13 @@ public class ImageViewerTest {
 		return (TouchImageView) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
-	static Intent clickedEntry(SubContent topic, int position) {
-		ListView list = (ListView) topic.findViewById(R.id.listView1);
-		list.performItemClick(TableOfContentsTest.row(topic, position), position, position);
-		return shadowOf(topic).getNextStartedActivity();
-	}
-
 	@Test
 	public void entryOpensItsPage() {
 		SubContent symbols = SubContentTest.openTopic("Symbols, Terms and Rules");
-		Intent first = clickedEntry(symbols, 0);
+		Intent first = TableOfContentsTest.clickedRowOpens(symbols, 0);
 		assertEquals(ImageViewer.class.getName(), first.getComponent().getClassName());
 		assertEquals(0, first.getIntExtra("PAGENUMBER", -1));
-		Intent terms = clickedEntry(symbols, 1);
+		Intent terms = TableOfContentsTest.clickedRowOpens(symbols, 1);
 		assertEquals(1, terms.getIntExtra("PAGENUMBER", -1));
 
 		Bitmap shown = ((BitmapDrawable) page(terms).getDrawable()).getBitmap();
@@ -48,16 +40,10 @@ public class ImageViewerTest {
 		assertFalse(shown.sameAs(BitmapFactory.decodeResource(symbols.getResources(), R.drawable.page01)));
 	}
 
-	static float scale(TouchImageView view) {
+	static float matrixValue(TouchImageView view, int index) {
 		float[] values = new float[9];
 		view.getImageMatrix().getValues(values);
-		return values[Matrix.MSCALE_X];
-	}
-
-	static float left(TouchImageView view) {
-		float[] values = new float[9];
-		view.getImageMatrix().getValues(values);
-		return values[Matrix.MTRANS_X];
+		return values[index];
 	}
 
 	/** Sends a touch event with one finger at each of the given x, all at height y. */
@@ -80,7 +66,7 @@ public class ImageViewerTest {
 	@Test
 	public void pinchZoomsUpToMaximumAndOneFingerDragsZoomedPage() {
 		TouchImageView view = page(new Intent());
-		float fitted = scale(view);
+		float fitted = matrixValue(view, Matrix.MSCALE_X);
 		float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
 
 		int secondDown = MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
@@ -89,13 +75,13 @@ public class ImageViewerTest {
 		touch(view, secondDown, y, x - 100, x + 100);
 		touch(view, MotionEvent.ACTION_MOVE, y, x - 150, x + 150);
 		touch(view, MotionEvent.ACTION_MOVE, y, x - 200, x + 200);
-		assertEquals(fitted * 4 / 3, scale(view), 0.001f);
+		assertEquals(fitted * 4 / 3, matrixValue(view, Matrix.MSCALE_X), 0.001f);
 		touch(view, MotionEvent.ACTION_MOVE, y, x - 2000, x + 2000);
-		assertEquals(fitted * 4, scale(view), 0.001f);
+		assertEquals(fitted * 4, matrixValue(view, Matrix.MSCALE_X), 0.001f);
 
 		touch(view, secondUp, y, x - 2000, x + 2000);
-		float before = left(view);
+		float before = matrixValue(view, Matrix.MTRANS_X);
 		touch(view, MotionEvent.ACTION_MOVE, y, x - 1970);
-		assertEquals(before + 30, left(view), 0.001f);
+		assertEquals(before + 30, matrixValue(view, Matrix.MTRANS_X), 0.001f);
 	}
 }

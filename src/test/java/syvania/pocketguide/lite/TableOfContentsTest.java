@@ -30,11 +30,10 @@ public class TableOfContentsTest {
 		return ((TextView) row.findViewById(R.id.tvw_title)).getText().toString();
 	}
 
-	static String clickedRowOpens(Activity screen, int position) {
+	static Intent clickedRowOpens(Activity screen, int position) {
 		ListView list = (ListView) screen.findViewById(R.id.listView1);
 		list.performItemClick(row(screen, position), position, position);
-		Intent next = shadowOf(screen).getNextStartedActivity();
-		return next == null ? null : next.getComponent().getClassName();
+		return shadowOf(screen).getNextStartedActivity();
 	}
 
 	@Test
@@ -60,15 +59,13 @@ public class TableOfContentsTest {
 	@Test
 	public void liteBuildOpensOnlyFirstTopicAndConversion() {
 		MainContent contents = Robolectric.buildActivity(MainContent.class).setup().get();
-		ListView list = (ListView) contents.findViewById(R.id.listView1);
-		list.performItemClick(row(contents, 0), 0, 0);
-		Intent topic = shadowOf(contents).getNextStartedActivity();
+		Intent topic = clickedRowOpens(contents, 0);
 		assertEquals(SubContent.class.getName(), topic.getComponent().getClassName());
 		assertEquals("Symbols, Terms and Rules", topic.getStringExtra("MAINCONTENT"));
 
 		for (int position = 1; position < 8; position++) {
 			assertNull(clickedRowOpens(contents, position));
 		}
-		assertEquals(ConversationFormula.class.getName(), clickedRowOpens(contents, 8));
+		assertEquals(ConversationFormula.class.getName(), clickedRowOpens(contents, 8).getComponent().getClassName());
 	}
 }
