@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,7 +120,7 @@ public class AboutCompany extends Default {
 
 		"</p></body></html>";
 
-		wvCompany.loadData(strHtml, "text/html", null);
+		wvCompany.loadData(Base64.encodeToString(strHtml.getBytes(), Base64.NO_PADDING), "text/html", "base64");
 
 	}
 

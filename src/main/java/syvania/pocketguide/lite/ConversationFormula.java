@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 
@@ -208,7 +210,7 @@ public class ConversationFormula extends Default {
 		Log.i(TAG, "SQUARE ROOT OF RESULT " + sqlrtResult);
 		finalResult = (2.0 * sqlrtResult);
 		Log.i(TAG, "FINAL RESULT " + finalResult);
-		DecimalFormat twoDform = new DecimalFormat("##.####");
+		DecimalFormat twoDform = new DecimalFormat("##.####", new DecimalFormatSymbols(Locale.US));
 		finalResult = Double.valueOf(twoDform.format(finalResult));
 		tvwResult.setText(String.valueOf(finalResult));
 	}

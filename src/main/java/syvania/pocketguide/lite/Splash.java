@@ -44,4 +44,16 @@ public class Splash extends Activity {
 		msg.what = STOPSPLASH;
 		splashHandler.sendMessageDelayed(msg, SPLASHTIME);
 	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		splashHandler.removeMessages(STOPSPLASH);
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		splashHandler.sendEmptyMessageDelayed(STOPSPLASH, SPLASHTIME);
+	}
 }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationFormulaTest {
@@ -27,6 +28,14 @@ public class ConversationFormulaTest {
 		x.setText("3");
 		y.setText("4");
 		assertEquals("10.0", result());
+		x.setText("1");
+		y.setText("1");
+		assertEquals("2.8284", result());
+	}
+
+	@Test
+	@Config(qualifiers = "de")
+	public void resultWithAFractionShowsWhereTheLocaleWritesACommaForIt() {
 		x.setText("1");
 		y.setText("1");
 		assertEquals("2.8284", result());

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -52,10 +55,27 @@ public class LaunchTest {
 	}
 
 	@Test
+	public void leavingTheSplashKeepsItFromOpeningTheCompanyPageUntilItIsBack() {
+		ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+		controller.pause().stop();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
+
+		controller.restart().start().resume();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+		assertEquals(AboutCompany.class.getName(),
+				shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
 	public void companyPageShowsCompanyTextAndOkOpensTableOfContents() {
 		AboutCompany about = Robolectric.buildActivity(AboutCompany.class).setup().get();
 		WebView company = (WebView) about.findViewById(R.id.ivwtouch);
-		assertTrue(shadowOf(company).getLastLoadData().data.contains("is a training and consulting firm"));
+		ShadowWebView.LoadData page = shadowOf(company).getLastLoadData();
+		assertEquals("base64", page.encoding);
+		String html = new String(Base64.decode(page.data, Base64.DEFAULT));
+		assertTrue(html.contains("is a training and consulting firm"));
+		assertTrue(html.contains("Copyright &#169 2009") && html.endsWith("in this guide.</p></body></html>"));
 
 		about.findViewById(R.id.btnok).performClick();
 		assertEquals(MainContent.class.getName(),
