@@ -148,7 +148,7 @@ public class ConversationFormula extends Default {
 		init();
 
 		// Used to add different listeners to the component.
-		addListners();
+		addListeners();
 
 	}
 
@@ -176,7 +176,7 @@ public class ConversationFormula extends Default {
 	/**
 	 * Used to add different listeners to the component.
 	 */
-	private void addListners() {
+	private void addListeners() {
 		// Reigster the X value and Y value edit texts for text change listeners.
 		txtXValue.addTextChangedListener(xvalue);
 		txtYValue.addTextChangedListener(yvalue);

@@ -97,7 +97,7 @@ public class MainContent extends Default {
 		init();
 
 		// Used to add different listeners to the components.
-		addListners();
+		addListeners();
 
 	}
 
@@ -123,7 +123,7 @@ public class MainContent extends Default {
 	/**
 	 * Used to add different listeners to the components.
 	 */
-	private void addListners() {
+	private void addListeners() {
 		listview.setOnItemClickListener(tableOfContents);
 		back.setOnClickListener(backListener);
 		imgHome.setOnClickListener(homeListener);

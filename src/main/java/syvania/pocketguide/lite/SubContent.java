@@ -2,7 +2,7 @@
  * Shows the sub-topics of one chosen main topic and opens an image viewer at the page an entry
  * points to. onCreate binds the views, then init reads the MAINCONTENT extra, fills hmap from
  * string arrays keyed by the inherited list entries, and passes the matching array to
- * fillTableOfContents. addListners then wires the clicks. The item listener indexes
+ * fillTableOfContents. addListeners then wires the clicks. The item listener indexes
  * listSubContents by the clicked position, so that array must stay the one the list shows.
  */
 package syvania.pocketguide.lite;
@@ -67,11 +67,11 @@ public class SubContent extends Default {
 
 	    super.onCreate(savedInstance, 1);
 	    Log.i(TAG, "onCreate ");
-	    // Order matters: init uses tv from bindComponents, and addListners reads the title that
+	    // Order matters: init uses tv from bindComponents, and addListeners reads the title that
 	    // init set.
 	    bindComponents();
 	    init();
-	    addListners();
+	    addListeners();
 	}
 
 	private void bindComponents() {
@@ -99,9 +99,9 @@ public class SubContent extends Default {
 	    fillTableOfContents(listSubContents, false);
 	}
 
-	private void addListners() {
+	private void addListeners() {
 
-	    Log.i(TAG, "addListners ");
+	    Log.i(TAG, "addListeners ");
 	    listview.setOnItemClickListener(tableOfContents);
 	    back.setOnClickListener(backListener);
 	    // The conversion link shows, with its listener, only when the title is Position Tolerance,
