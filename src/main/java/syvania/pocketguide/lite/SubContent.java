@@ -94,7 +94,7 @@ public class SubContent extends Default {
 	    
 	    // hmap must be filled before the lookup; a MAINCONTENT value matching none of list[0..7]
 	    // gives null here.
-	    fileSubContents();
+	    fillSubContents();
 	    listSubContents = hmap.get(mainContent);
 	    fillTableOfContents(listSubContents, false);
 	}
@@ -144,7 +144,7 @@ public class SubContent extends Default {
 	 * index, so list's order must match these arrays; a list shorter than eight throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	private void fileSubContents() {
+	private void fillSubContents() {
 
 	    hmap.put(list[0], getResources().getStringArray(
 			R.array.Symboles_Term_and_Rules));
