@@ -29,29 +29,29 @@ public class SubContent extends Default {
 	    public void onItemClick(AdapterView<?> parent, View view,
 		    int position, long id) {
 		
-		String fileName = listSubContents[position].replace("/", "");
+		String entryName = listSubContents[position].replace("/", "");
 		// Entries without a comma open page 0.
 		int pageNumber = 0;
 
 		// Entries may carry a trailing ",<page number>"
-		if ((fileName.lastIndexOf(",") != -1)) {
+		if ((entryName.lastIndexOf(",") != -1)) {
 		    // For an entry "Flatness,12" the page becomes 12 and the name Flatness; a suffix that
 		    // is not an integer makes parseInt throw NumberFormatException.
-		    pageNumber = Integer.parseInt(fileName.substring(fileName
-			    .lastIndexOf(",") + 1, fileName.length()));
-		    fileName = fileName.substring(0, fileName.lastIndexOf(","));
+		    pageNumber = Integer.parseInt(entryName.substring(entryName
+			    .lastIndexOf(",") + 1, entryName.length()));
+		    entryName = entryName.substring(0, entryName.lastIndexOf(","));
 		}
 		
-		Log.i(TAG, "onItemClick - Page Number " + fileName);
+		Log.i(TAG, "onItemClick - Page Number " + entryName);
 		String[] paths = SubContent.this.getResources().getStringArray(R.array.Title);
 		String path = "";
 		for(int j=0; j< paths.length; j++) {
 		    path+=paths[j]+"#";
 		}
-		Intent pdfIntent = new Intent(SubContent.this, ImageViewer.class);
+		Intent pageIntent = new Intent(SubContent.this, ImageViewer.class);
 		// ImageViewer receives only the page number, under the PAGENUMBER key.
-		pdfIntent.putExtra("PAGENUMBER", pageNumber);
-		startActivity(pdfIntent);
+		pageIntent.putExtra("PAGENUMBER", pageNumber);
+		startActivity(pageIntent);
 	    }
 	};
 	TextView tv;
@@ -108,7 +108,7 @@ public class SubContent extends Default {
 	    // compared ignoring case.
 	    if(tv.getText().toString().equalsIgnoreCase("Position Tolerance")) {
 	        lnrConversation.setVisibility(View.VISIBLE);
-	        tvwConversation.setOnClickListener(conversation);
+	        tvwConversation.setOnClickListener(conversionListener);
 	    }
 	    imgHome.setOnClickListener(homeListener);
 	}
@@ -122,7 +122,7 @@ public class SubContent extends Default {
 	    }
 	};
 	
-	private OnClickListener conversation = new OnClickListener() {
+	private OnClickListener conversionListener = new OnClickListener() {
 
 	    @Override
 	    public void onClick(View v) {
