@@ -43,11 +43,6 @@ public class SubContent extends Default {
 		}
 		
 		Log.i(TAG, "onItemClick - Page Number " + entryName);
-		String[] paths = SubContent.this.getResources().getStringArray(R.array.Title);
-		String path = "";
-		for(int j=0; j< paths.length; j++) {
-		    path+=paths[j]+"#";
-		}
 		Intent pageIntent = new Intent(SubContent.this, ImageViewer.class);
 		// ImageViewer receives only the page number, under the PAGENUMBER key.
 		pageIntent.putExtra("PAGENUMBER", pageNumber);
