@@ -32,7 +32,7 @@ public class ConversationFormula extends Default {
 	 * Listens to the X value entered by user.When the user enters the value it
 	 * is passed to setResult() method for further calculation.
 	 */
-	private TextWatcher xvalue = new TextWatcher() {
+	private TextWatcher xValueWatcher = new TextWatcher() {
 
 		@Override
 		public void onTextChanged(CharSequence s, int start, int before,
@@ -75,7 +75,7 @@ public class ConversationFormula extends Default {
 	 * Listens to the Y value entered by user.When the user enters the value it
 	 * is passed to setResult() method for further calculation.
 	 */
-	private TextWatcher yvalue = new TextWatcher() {
+	private TextWatcher yValueWatcher = new TextWatcher() {
 
 		@Override
 		public void onTextChanged(CharSequence s, int start, int before,
@@ -178,8 +178,8 @@ public class ConversationFormula extends Default {
 	 */
 	private void addListeners() {
 		// Reigster the X value and Y value edit texts for text change listeners.
-		txtXValue.addTextChangedListener(xvalue);
-		txtYValue.addTextChangedListener(yvalue);
+		txtXValue.addTextChangedListener(xValueWatcher);
+		txtYValue.addTextChangedListener(yValueWatcher);
 		// Registers back button
 		// when on clicked it takes user to the previous activity.
 		back.setOnClickListener(backListener);
@@ -198,20 +198,20 @@ public class ConversationFormula extends Default {
 	 *            y value of equation
 	 */
 	private void setResult(double xValue, double yValue) {
-		double sqrtXValue;
-		double sqrtYValue;
-		double sqlrtResult;
+		double xSquared;
+		double ySquared;
+		double squareRoot;
 		double finalResult;
-		sqrtXValue = (xValue * xValue);
-		Log.i(TAG, "SQUARE ROOT OF X VALUE " + sqrtXValue);
-		sqrtYValue = (yValue * yValue);
-		Log.i(TAG, "SQUARE ROOT OF Y VALUE " + sqrtYValue);
-		sqlrtResult = Math.sqrt((sqrtXValue + sqrtYValue));
-		Log.i(TAG, "SQUARE ROOT OF RESULT " + sqlrtResult);
-		finalResult = (2.0 * sqlrtResult);
+		xSquared = (xValue * xValue);
+		Log.i(TAG, "SQUARE OF X VALUE " + xSquared);
+		ySquared = (yValue * yValue);
+		Log.i(TAG, "SQUARE OF Y VALUE " + ySquared);
+		squareRoot = Math.sqrt((xSquared + ySquared));
+		Log.i(TAG, "SQUARE ROOT OF RESULT " + squareRoot);
+		finalResult = (2.0 * squareRoot);
 		Log.i(TAG, "FINAL RESULT " + finalResult);
-		DecimalFormat twoDform = new DecimalFormat("##.####", new DecimalFormatSymbols(Locale.US));
-		finalResult = Double.valueOf(twoDform.format(finalResult));
+		DecimalFormat fourDecimalFormat = new DecimalFormat("##.####", new DecimalFormatSymbols(Locale.US));
+		finalResult = Double.valueOf(fourDecimalFormat.format(finalResult));
 		tvwResult.setText(String.valueOf(finalResult));
 	}
 }
