@@ -142,31 +142,31 @@ public class AboutCompany extends Default {
 
 	private void addLayout() {
 
-		FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(
+		FrameLayout.LayoutParams fillParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT, 1);
 
-		FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(
+		FrameLayout.LayoutParams bottomCenterParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL
 						| Gravity.BOTTOM);
 
 		FrameLayout fl = new FrameLayout(this);
-		fl.setLayoutParams(params1);
+		fl.setLayoutParams(fillParams);
 		fl.setBackgroundColor(Color.WHITE);
 
 		TouchImageView tiv = new TouchImageView(this);
-		Bitmap snoop = BitmapFactory.decodeResource(getResources(),
+		Bitmap companyImage = BitmapFactory.decodeResource(getResources(),
 				R.drawable.company);
-		tiv.setImageBitmap(snoop);
+		tiv.setImageBitmap(companyImage);
 		tiv.setMaxZoom(4f);
-		tiv.setLayoutParams(params1);
+		tiv.setLayoutParams(fillParams);
 
 		fl.addView(tiv);
 
 		btnOk = new Button(this);
 		btnOk.setText("OK");
-		btnOk.setLayoutParams(params2);
+		btnOk.setLayoutParams(bottomCenterParams);
 
 		fl.addView(btnOk);
 
