@@ -144,7 +144,7 @@ public class AboutCompany extends Default {
 
 		FrameLayout.LayoutParams fillParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
-				ViewGroup.LayoutParams.FILL_PARENT, 1);
+				ViewGroup.LayoutParams.FILL_PARENT, Gravity.CENTER_HORIZONTAL);
 
 		FrameLayout.LayoutParams bottomCenterParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.WRAP_CONTENT,
