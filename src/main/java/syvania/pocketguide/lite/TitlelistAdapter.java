@@ -28,7 +28,6 @@ public class TitlelistAdapter extends BaseAdapter {
 
 	inflater = LayoutInflater.from(context);
 	this.context = context;
-	listitem = new String[list.length];
 	// The caller's array is kept by reference, so later changes to it show in the list.
 	listitem = list;
 	this.isTitle = isTitle;
